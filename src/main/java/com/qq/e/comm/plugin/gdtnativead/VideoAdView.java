@@ -17,7 +17,7 @@ class VideoAdView {
         ready = true;
     }
 
-    void updateExposureTimer(int event, Object[] args) {
+    void updateExposureTimer(int event, Object... args) {
         System.out.println("exposure " + event + " " + args[0]); // stand-in
     }
 }

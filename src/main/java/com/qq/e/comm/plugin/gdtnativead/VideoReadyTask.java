@@ -26,8 +26,7 @@ class VideoReadyTask implements Runnable {
                     stateListener.videoAdView.videoController.resume();
                 }
             } else { // not ready
-                stateListener.videoAdView.updateExposureTimer(21,
-                    new Object[]{stateListener.videoAdView.eventData});
+                stateListener.videoAdView.updateExposureTimer(21, stateListener.videoAdView.eventData);
             }
         }
         File videoFile = FileUtil.getCachedFile(stateListener.videoAdView.videoUrl);
